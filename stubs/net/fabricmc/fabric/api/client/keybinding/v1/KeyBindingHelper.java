@@ -1,0 +1,8 @@
+// Stand-in.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+import java.util.*;
+import net.minecraft.class_304;
+public class KeyBindingHelper {
+	public static final List<class_304> KEYS = new ArrayList<>();
+	public static class_304 registerKeyBinding(class_304 key) { KEYS.add(key); return key; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+public class Player {
+	final Inventory inventory = new Inventory();
+	public Inventory method_31548() { return inventory; }
+}
