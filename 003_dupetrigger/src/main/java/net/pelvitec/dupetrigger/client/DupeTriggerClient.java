@@ -8,7 +8,6 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
-import net.fabricmc.fabric.api.network.ServerSidePacketRegistry;
 import net.minecraft.class_1799;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
@@ -21,13 +20,6 @@ import net.minecraft.class_490;
 public class DupeTriggerClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-
-		ServerSidePacketRegistry.INSTANCE.register(new class_2960("dupetrigger", "setstack"), (packetContext, data) -> {
-			int stackSize = data.readInt();
-			packetContext.getTaskQueue().execute(() -> {
-				packetContext.getPlayer().method_31548().method_7391().method_7939(stackSize);
-			});
-		});
 
 
 
