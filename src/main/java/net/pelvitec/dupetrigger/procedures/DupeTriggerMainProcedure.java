@@ -9,6 +9,6 @@ public class DupeTriggerMainProcedure {
 		if (entity == null)
 			return;
 		// Doubles the count of the stack held in the main hand
-		(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() * 2);
+		(entity instanceof LivingEntity _entGetMainHand1 ? _entGetMainHand1.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41613_() * 2);
 	}
 }
