@@ -23,7 +23,7 @@ public class DupeTriggerClient implements ClientModInitializer {
 
 
 
-		class_304 DupeTriggerKeybind = KeyBindingHelper.registerKeyBinding(new class_304(
+		class_304 dupeTriggerKeybind = KeyBindingHelper.registerKeyBinding(new class_304(
 				"Dupe Trigger Keybind",
 				class_3675.class_307.field_1668,
 				61,
@@ -31,7 +31,7 @@ public class DupeTriggerClient implements ClientModInitializer {
 		));
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			if(DupeTriggerKeybind.method_1436()){
+			if(dupeTriggerKeybind.method_1436()){
 				class_1799 itemToDupe;
 				class_310 mc;
 				int selectedSlot;
